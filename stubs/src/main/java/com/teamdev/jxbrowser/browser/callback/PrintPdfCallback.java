@@ -1,0 +1,10 @@
+// Stand-in for the JxBrowser engine, which no registry here serves: written from FishbowlBrowser's calls, it renders nothing.
+package com.teamdev.jxbrowser.browser.callback;
+
+/**
+ * Prints the PDF document at the URL.
+ */
+@FunctionalInterface
+public interface PrintPdfCallback {
+    void on(String url);
+}
