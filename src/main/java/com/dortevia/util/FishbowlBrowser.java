@@ -104,7 +104,7 @@ public class FishbowlBrowser {
     public void setContentParent(Component parentFrame) {
         if (!Util.isEmpty(System.getenv("FishbowlDev")) || showDebug){
             browser.set(ShowContextMenuCallback.class,
-                    (ShowContextMenuCallback) (params, tell) -> {
+                    (params, tell) -> {
                         new FishbowlContextMenuHandler(parentFrame).showContextMenu(params);
                         tell.close();
                     });
